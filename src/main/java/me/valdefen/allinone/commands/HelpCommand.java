@@ -30,7 +30,6 @@ public class HelpCommand implements CommandExecutor {
         sender.sendMessage(Utils.chat("&aMore commands in the future!"));
         sender.sendMessage(Utils.chat("&a----------------------------------"));
 
-        // Returning false makes Bukkit also send the command's usage text after this menu.
-        return false;
+        return true;
     }
 }
